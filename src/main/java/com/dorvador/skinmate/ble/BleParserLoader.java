@@ -1,0 +1,42 @@
+package com.dorvador.skinmate.ble;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ab.util.AbSharedUtil;
+
+public class BleParserLoader {
+
+	/**
+	 * erro must hold at least 3 bytes. erro[2] is the high byte and erro[1] the low byte.
+	 */
+	public static int waterParser(byte[] erro, Context mContext,
+			String mAddress) {
+
+		byte[] waterhex={erro[2],erro[1]};		
+			int waters=byteArrayToInt(waterhex);
+			System.out.println("waters>>>>>>"+waters);
+			System.out.println("waters>>>>>>"+waters/22f);
+			AbSharedUtil.putInt(mContext, "water", waters);
+			Intent intent=new Intent("UPDATE_OK");
+			intent.putExtra("waters", waters);
+			mContext.sendBroadcast(intent);
+
+		return 0;
+	}
+
+
+	
+	/**
+	 * Reads the bytes as big-endian unsigned, e.g. {0x01,0x02} gives 258.
+	 */
+	public static int byteArrayToInt(byte[] b) {
+	    int value = 0;
+	    for (int i = 0; i < b.length; i++) {
+	        int shift = (b.length - 1 - i) * 8;
+	        value += (b[i] & 0x000000FF) << shift;
+	    }
+	    return value;
+	}
+	
+}
