@@ -625,6 +625,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				latitude = intent.getDoubleExtra(Common.LATITUDE, 0);
 				// 经度
 				longitude = intent.getDoubleExtra(Common.LONGITUDE, 0);
+				new MapThread().start();
 			}else if ("com.skinmate.bluetooth.start_cj_zwx".equals(action)){
 
 			}else if ("com.skinmate.bluetooth.stop_cj_zwx".equals(action)){

@@ -20,8 +20,8 @@ public class MyTextView extends TextView {
 	public void setMyText(String content){
 		setText(content);
 		setVisibility(VISIBLE);
-		// Each call posts another hide without removing earlier ones. A second call within a
-		// second is hidden when the first call's post runs.
+		// The pending hide is taken off first, so each message shows for a whole second.
+		handler.removeCallbacks(runnable);
 		handler.postDelayed(runnable, 1000L);
 	}
 	
