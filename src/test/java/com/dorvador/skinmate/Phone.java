@@ -39,6 +39,8 @@ import geocode.GeocodeServer;
  * sensor through the Bluetooth shadows.
  */
 public class Phone {
+	private static final long FRAME = 16;
+
 	public final Application app = RuntimeEnvironment.getApplication();
 	public BleService bleService;
 	public LocationSvc locationSvc;
@@ -89,7 +91,8 @@ public class Phone {
 		shadowOf(bleService.mBluetoothGatt).addDiscoverableService(service);
 		shadowOf(sensor).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS,
 				BluetoothProfile.STATE_CONNECTED);
-		idleFor(1000);
+		// the start button shows 800 ms after the connection, the Connected text for a second
+		idleFor(900);
 	}
 
 	public void disconnectSensor() {
@@ -144,15 +147,20 @@ public class Phone {
 		}
 	}
 
-	/**
-	 * Runs what is due. The frames of the paused Choreographer need the clock to move on: a
-	 * view's pending traversal holds back the messages posted after it until the next frame.
-	 */
+	/** Runs what is due now. */
 	public static void idle() {
-		idleFor(100);
+		idleFor(FRAME);
 	}
 
+	/**
+	 * Moves the clock on frame by frame. The Choreographer is paused, so frames come only as the
+	 * clock moves, and a view's pending traversal holds back what is posted after it until the
+	 * next frame.
+	 */
 	public static void idleFor(long millis) {
-		shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+		for (long done = 0; done < millis; done += FRAME) {
+			shadowOf(Looper.getMainLooper()).idleFor(Math.min(FRAME, millis - done),
+					TimeUnit.MILLISECONDS);
+		}
 	}
 }
