@@ -129,6 +129,11 @@ public class Phone {
 		location.setLongitude(longitude);
 		location.setTime(System.currentTimeMillis());
 		locationManager.simulateLocation(location);
+		awaitTown();
+	}
+
+	/** Lets the town lookups that the app started end, and their answers show. */
+	public static void awaitTown() throws InterruptedException {
 		idle();
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread instanceof MainActivity.MapThread) {
