@@ -1,6 +1,5 @@
 package com.dorvador.skinmate;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +21,7 @@ import android.widget.TextView;
 import com.ab.util.AbSharedUtil;
 
 import java.io.FileDescriptor;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +75,7 @@ public class ReminderTest {
 		remind.findViewById(R.id.sun_setting).performClick();
 		PopupWindow picker = shadowOf(remind.getApplication()).getLatestPopupWindow();
 		NumberPicker wheel = (NumberPicker) picker.getContentView().findViewById(R.id.ccwvLeft);
-		wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(spf));
+		wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(spf));
 		picker.getContentView().findViewById(R.id.tvConfirm).performClick();
 		assertFalse(picker.isShowing());
 	}
@@ -164,7 +163,15 @@ public class ReminderTest {
 
 		chooseSpf(remind, "45");
 		assertEquals(45, AbSharedUtil.getInt(phone.app, "spf"));
-		assertEquals("45", text(tapPanel(), R.id.setting_text));
+		SunscreenRemindActivity again = tapPanel();
+		assertEquals("45", text(again, R.id.setting_text));
+		again.findViewById(R.id.sun_setting).performClick();
+		PopupWindow picker = shadowOf(phone.app).getLatestPopupWindow();
+		NumberPicker wheel = (NumberPicker) picker.getContentView().findViewById(R.id.ccwvLeft);
+		assertEquals("45", wheel.getDisplayedValues()[wheel.getValue()]);
+		picker.getContentView().findViewById(R.id.tvCancel).performClick();
+		assertFalse(picker.isShowing());
+		assertEquals(45, AbSharedUtil.getInt(phone.app, "spf"));
 	}
 
 	@Test
@@ -213,6 +220,7 @@ public class ReminderTest {
 		Intent opened = shadowOf(phone.app).getNextStartedActivity();
 		ActReceiveAlarm alarm = Robolectric.buildActivity(ActReceiveAlarm.class, opened)
 				.setup().get();
+		assertFalse(text(alarm, R.id.tvTimeRecAct).isEmpty());
 		ShadowMediaPlayer ringing = shadowOf(player[0]);
 		assertEquals(ShadowMediaPlayer.State.STARTED, ringing.getState());
 		assertTrue(player[0].isLooping());

@@ -56,6 +56,7 @@ public class SensorTest {
 		assertEquals(View.VISIBLE, visibility(R.id.start_ceshi_btn));
 		assertEquals(View.VISIBLE, visibility(R.id.start_text1));
 		assertEquals(View.VISIBLE, visibility(R.id.start_text2));
+		assertTrue(shadowOf(phone.adapter()).getLeScanCallbacks().isEmpty());
 
 		phone.measure(main, 110);
 		phone.disconnectSensor();
@@ -65,6 +66,8 @@ public class SensorTest {
 		assertEquals(main.getString(R.string.unknown), text(R.id.state_uv));
 		assertEquals(View.GONE, visibility(R.id.start_ceshi_btn));
 		assertEquals(0, phone.bleService.mConnectionState);
+		Phone.idle();
+		assertEquals(1, shadowOf(phone.adapter()).getLeScanCallbacks().size());
 	}
 
 	@Test
