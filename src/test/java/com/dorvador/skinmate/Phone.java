@@ -134,13 +134,13 @@ public class Phone {
 
 	/** Lets the town lookups that the app started end, and their answers show. */
 	public static void awaitTown() throws InterruptedException {
-		idle();
+		idleFor(100);
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread instanceof MainActivity.MapThread) {
 				thread.join(10000);
 			}
 		}
-		idle();
+		idleFor(100);
 	}
 
 	/** The geocoding stand-in on port 80, once for the JVM. */

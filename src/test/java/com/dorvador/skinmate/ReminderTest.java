@@ -202,9 +202,10 @@ public class ReminderTest {
 			}
 		});
 		AssetFileDescriptor dingdong = phone.app.getAssets().openFd("dingdong.wav");
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(dingdong.getFileDescriptor(),
-				dingdong.getStartOffset(), dingdong.getLength()),
-				new ShadowMediaPlayer.MediaInfo(500, 0));
+		DataSource dingdongSource = DataSource.toDataSource(dingdong.getFileDescriptor(),
+				dingdong.getStartOffset(), dingdong.getLength());
+		dingdong.close();
+		ShadowMediaPlayer.addMediaInfo(dingdongSource, new ShadowMediaPlayer.MediaInfo(500, 0));
 		final MediaPlayer[] player = new MediaPlayer[1];
 		ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
 			@Override
@@ -224,8 +225,7 @@ public class ReminderTest {
 		ShadowMediaPlayer ringing = shadowOf(player[0]);
 		assertEquals(ShadowMediaPlayer.State.STARTED, ringing.getState());
 		assertTrue(player[0].isLooping());
-		assertEquals(DataSource.toDataSource(dingdong.getFileDescriptor(),
-				dingdong.getStartOffset(), dingdong.getLength()), ringing.getDataSource());
+		assertEquals(dingdongSource, ringing.getDataSource());
 
 		alarm.findViewById(R.id.ibCancelAlarm).performClick();
 		assertEquals(ShadowMediaPlayer.State.END, ringing.getState());

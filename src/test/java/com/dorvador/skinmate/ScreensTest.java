@@ -72,15 +72,18 @@ public class ScreensTest {
 	public void twoBackPressesLeave() throws Exception {
 		Phone phone = new Phone();
 		MainActivity main = phone.launch(true);
+		phone.connectSensor();
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		assertEquals(main.getString(R.string.exittoast), ShadowToast.getTextOfLatestToast());
 		assertFalse(main.isFinishing());
-		assertFalse(shadowOf(phone.adapter()).getLeScanCallbacks().isEmpty());
 
 		main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		assertTrue(main.isFinishing());
 		assertEquals(1, shadowOf(phone.app).getUnboundServiceConnections().size());
+		// the sensor's disconnection, arriving after the exit, starts no new scan
+		phone.disconnectSensor();
+		Phone.idleFor(6000);
 		assertTrue(shadowOf(phone.adapter()).getLeScanCallbacks().isEmpty());
 	}
 }

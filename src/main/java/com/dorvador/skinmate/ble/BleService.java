@@ -45,6 +45,7 @@ public class BleService extends Service {
 	public BluetoothGattService mGattService;
 
 	private BluetoothAdapter mBluetoothAdapter;
+	private boolean mStopped;
 	private final IBinder mBinder = new LocalBinder();
 	private Handler mHandler = new Handler();
 
@@ -75,7 +76,7 @@ public class BleService extends Service {
 	private Runnable scanRunnable = new Runnable() {
 		@Override
 		public void run() {
-			if (mConnectionState == STATE_DISCONNECTED) {
+			if (!mStopped && mConnectionState == STATE_DISCONNECTED) {
 				mBluetoothAdapter.stopLeScan(mLeScanCallback);
 				mBluetoothAdapter.startLeScan(new UUID[] { SERVICE_UUID }, mLeScanCallback);
 				mHandler.postDelayed(this, SCAN_PERIOD);
@@ -83,7 +84,9 @@ public class BleService extends Service {
 		}
 	};
 
+	/** Stops scanning for good: a disconnection after it starts no new scan. */
 	public void stopRunnable() {
+		mStopped = true;
 		mHandler.removeCallbacks(scanRunnable);
 		if (mBluetoothAdapter != null) {
 			mBluetoothAdapter.stopLeScan(mLeScanCallback);
