@@ -66,7 +66,7 @@ public class QuestionnaireTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(questions).getResultCode());
 		assertEquals(16, AbSharedUtil.getInt(remind, "question_value"));
 		shadowOf(remind).callOnActivityResult(0, Activity.RESULT_OK, null);
-		assertEquals(remind.getString(R.string.type) + "III", text(remind, R.id.type_text));
+		assertEquals("Type III", text(remind, R.id.type_text));
 	}
 
 	@Test
