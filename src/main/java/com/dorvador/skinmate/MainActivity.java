@@ -237,6 +237,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		if (isBind) {
+			isBind = false;
+			unregisterReceiver(mReceiver);
+			unbindService(mServiceConnection);
+		}
+		handler.removeCallbacksAndMessages(null);
+		mh.removeCallbacksAndMessages(null);
+		if (mc != null) {
+			mc.cancel();
+		}
+		timer.cancel();
+		isQuit = false;
 		super.onDestroy();
 	}
 
@@ -444,6 +456,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 									if (mc != null) {
 										mc.cancel();
 									}
+									cancelAlarm();
 								}
 
 								@Override
@@ -465,9 +478,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				language = "zh-CN";
 			else
 				language = "en-us";
-			String uriStr = MessageFormat
-					.format("http://maps.google.cn/maps/api/geocode/json?latlng={0},{1}&sensor=true&language={2}",
-							latitude, longitude, language);
+			String uriStr = new MessageFormat(
+					"http://maps.google.cn/maps/api/geocode/json?latlng={0},{1}&sensor=true&language={2}",
+					Locale.ENGLISH).format(new Object[] { latitude, longitude, language });
 			HttpGet httpGet = new HttpGet(uriStr);
 			HttpClient httpClient = new DefaultHttpClient();
 			HttpResponse httpResponse;
@@ -687,6 +700,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 					mc.cancel();
 				}
 				setting_time.setText("00:00:00");
+				cancelAlarm();
 			} else {
 				Date date = new Date();
 				setting_time.setText(data.getStringExtra("setting_time"));
@@ -709,6 +723,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				mc.start();
 			}
 		}
+	}
+
+	/** Takes off the pending alarm and the saved alert time, so that a reset reminder stays off. */
+	private void cancelAlarm() {
+		alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+		operation = PendingIntent.getActivity(MainActivity.this, 1,
+				new Intent(MainActivity.this, ActReceiveAlarm.class), 0);
+		alarmManager.cancel(operation);
+		AbSharedUtil.putString(MainActivity.this, "alert_time", null);
 	}
 
 	/**
@@ -814,6 +837,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				}
 				unregisterReceiver(mReceiver);
 				unbindService(mServiceConnection);
+				isBind = false;
 				this.moveTaskToBack(false);
 				finish();
 				return true;

@@ -175,9 +175,9 @@ public class SunscreenRemindActivity extends FragmentActivity {
 			
 			@Override
 			public void onClick(View v) {
-				// Back still returns RESULT_OK, with both extras set to 0.
+				// Back still returns RESULT_OK, with a time of 0 and its clock string.
 				Intent data = new Intent();
-				data.putExtra("setting_time", 0);
+				data.putExtra("setting_time", SunscreenRemindActivity.secToTime(0));
 				data.putExtra("time", 0);
 				SunscreenRemindActivity.this.setResult(RESULT_OK, data);
 				finish();

@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /** Issue 6: where the phone is, from LocationSvc through MapThread to location_text. */
@@ -38,6 +39,15 @@ public class LocationTest {
 		MainActivity main = phone.launch(true);
 		phone.moveTo(31.22, 121.48);
 		assertEquals(View.VISIBLE, town(main).getVisibility());
+		assertEquals("Shanghai Huangpu", town(main).getText().toString());
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void aFixIsLookedUpWithDecimalPointsInAnyLanguage() throws Exception {
+		Phone phone = new Phone();
+		MainActivity main = phone.launch(true);
+		phone.moveTo(31.22, 121.48);
 		assertEquals("Shanghai Huangpu", town(main).getText().toString());
 	}
 

@@ -3,6 +3,7 @@ package com.dorvador.skinmate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,25 @@ public class ReminderTest {
 		returnTo(remind);
 		Phone.idleFor(2000);
 		assertEquals("00:00:00", text(main, R.id.setting_time));
+		assertNull(AbSharedUtil.getString(phone.app, "alert_time"));
+	}
+
+	@Test
+	public void aResetWithoutTheSensorCancelsTheAlarm() throws Exception {
+		setReminder();
+		phone.disconnectSensor();
+		main.findViewById(R.id.sunscreenRemind_layout).performClick();
+		assertEquals(main.getString(R.string.do_you_need_reset), latestDialogMessage());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
+				.performClick();
+		Phone.idle();
+		assertEquals("00:00:00", text(main, R.id.setting_time));
+		assertNull(shadowOf((AlarmManager) phone.app.getSystemService(Context.ALARM_SERVICE))
+				.peekNextScheduledAlarm());
+
+		MainActivity again = new Phone().launch(true);
+		Phone.idleFor(1500);
+		assertEquals("00:00:00", text(again, R.id.setting_time));
 	}
 
 	@Test
