@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** Issue 6: where the phone is, from LocationSvc through MapThread to location_text. */
+/** Where the phone is, from LocationSvc through MapThread to location_text. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 5: the skin-type questionnaire, opened from the reminder screen. */
+/** The skin-type questionnaire, opened from the reminder screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 

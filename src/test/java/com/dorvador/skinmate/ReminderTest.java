@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 4: the sunscreen reminder, from the main screen's panel to the alarm. */
+/** The sunscreen reminder, from the main screen's panel to the alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 	private Phone phone;

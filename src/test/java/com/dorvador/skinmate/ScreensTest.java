@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the advice, More and Info screens, and leaving the app. */
+/** The advice, More and Info screens, and leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

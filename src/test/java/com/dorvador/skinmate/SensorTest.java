@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 3: the sensor's connection and the UV measurement, through MainActivity. */
+/** The sensor's connection and the UV measurement, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorTest {
 	private Phone phone;
