@@ -65,7 +65,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 @SuppressLint("ResourceAsColor")
 public class MainActivity extends BaseActivity implements View.OnClickListener {
 	protected BleService mBleService;
-	private static final int MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION = 100;
+	private static final int MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 100;
 
 	private boolean isBind;
 
@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		registerBoradcastReceiver();
+		registerBroadcastReceiver();
 		dial = (DialChart05View) findViewById(R.id.circle_view2);
 		percent_text = (TextView) findViewById(R.id.percent_text);
 		tishi_text = (TextView) findViewById(R.id.tishi_text);
@@ -473,7 +473,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		@Override
 		public void run() {
 			super.run();
-			String isOK = "", language;
+			String line, language;
 			if (isZh())
 				language = "zh-CN";
 			else
@@ -491,8 +491,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				BufferedReader reader = new BufferedReader(
 						new InputStreamReader(httpEntity.getContent()));
 				String rs = "";
-				while ((isOK = reader.readLine()) != null) {
-					rs += isOK;
+				while ((line = reader.readLine()) != null) {
+					rs += line;
 				}
 				String locality = "", sublocality = "";
 				JsonObject jobj = new JsonParser().parse(rs).getAsJsonObject();
@@ -542,7 +542,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	private void registerBoradcastReceiver() {
+	private void registerBroadcastReceiver() {
 		IntentFilter myIntentFilter = new IntentFilter();
 		myIntentFilter.addAction("UPDATE_OK");
 		myIntentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_CONNECTED");
@@ -798,7 +798,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 								.requestPermissions(
 										this,
 										new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-										MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION);
+										MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
 					} else {
 						gotoNext();
 					}
@@ -858,7 +858,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	
 
 	private void doNext(int requestCode, int[] grantResults) {
-		if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_COARSE_LOCATION) {
+		if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION) {
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				gotoNext();
 			} else {
