@@ -386,7 +386,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			break;
 		case R.id.sunscreenRemind_layout:
 			int mConnectionState = SelfDefineApplication.getInstance().mService.mConnectionState;
-			BleService mService = SelfDefineApplication.getInstance().mService;
 			if (mConnectionState == 2) {
 				if (percent_text.getText().toString().equals("0.0")) {
 					AbDialogUtil.showAlertDialog(this,
@@ -822,8 +821,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				isQuit = true;
 				Toast.makeText(getBaseContext(),
 						getString(R.string.exittoast), Toast.LENGTH_SHORT).show();
-				TimerTask task = null;
-				task = new TimerTask() {
+				TimerTask task = new TimerTask() {
 					@Override
 					public void run() {
 						isQuit = false;
