@@ -322,7 +322,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			break;
 		case R.id.start_ceshi_btn:
 			if ((Float) startBtn.getTag() == 0) {// STOP_MODE
-				if (SelfDefineApplication.getInstance().mService.mConnectionState == 2) {// CONNECTED
+				if (SelfDefineApplication.getInstance().mService.mConnectionState == BleService.STATE_CONNECTED) {
 					check_text.setTag(0);
 					sendStartByte(true);
 					showLoad(true);
@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 							float runTime=(Float) startBtn.getTag();
 							if(runTime>= 3)
 							{
-								if (SelfDefineApplication.getInstance().mService.mConnectionState == 2 ){							
+								if (SelfDefineApplication.getInstance().mService.mConnectionState == BleService.STATE_CONNECTED ){							
 									version2init();		
 									
 									if ((newZyxList != null && newZyxList.size() > 0)) {
@@ -386,7 +386,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			break;
 		case R.id.sunscreenRemind_layout:
 			int mConnectionState = SelfDefineApplication.getInstance().mService.mConnectionState;
-			if (mConnectionState == 2) {
+			if (mConnectionState == BleService.STATE_CONNECTED) {
 				if (percent_text.getText().toString().equals("0.0")) {
 					AbDialogUtil.showAlertDialog(this,
 							getString(R.string.prompt),

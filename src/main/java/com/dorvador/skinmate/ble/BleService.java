@@ -38,7 +38,7 @@ public class BleService extends Service {
 
 	private static final int STATE_DISCONNECTED = 0;
 	private static final int STATE_CONNECTING = 1;
-	private static final int STATE_CONNECTED = 2;
+	public static final int STATE_CONNECTED = 2;
 
 	public int mConnectionState = STATE_DISCONNECTED;
 	public BluetoothGatt mBluetoothGatt;
