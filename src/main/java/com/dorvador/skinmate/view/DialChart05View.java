@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Locale;
 
 import org.xclcharts.chart.DialChart;
-import org.xclcharts.renderer.axis.RoundAxis;
 import org.xclcharts.view.GraphicalView;
 
 /**
@@ -129,18 +128,18 @@ public class DialChart05View extends GraphicalView {
 		// Outer axis, index 0.
 		chart.addOuterTicksAxis(0.94f, rlabels);
 		// 隐藏外轴刻度与标签
-		((RoundAxis) chart.getPlotAxis().get(0)).hideTickMarks();
-		((RoundAxis) chart.getPlotAxis().get(0)).hideAxisLabels();
-		((RoundAxis) chart.getPlotAxis().get(0)).getAxisPaint().setColor(Color.WHITE);
-		((RoundAxis) chart.getPlotAxis().get(0)).getAxisPaint().setStrokeWidth(8);
-		((RoundAxis) chart.getPlotAxis().get(0)).getTickMarksPaint().setColor(
+		chart.getPlotAxis().get(0).hideTickMarks();
+		chart.getPlotAxis().get(0).hideAxisLabels();
+		chart.getPlotAxis().get(0).getAxisPaint().setColor(Color.WHITE);
+		chart.getPlotAxis().get(0).getAxisPaint().setStrokeWidth(8);
+		chart.getPlotAxis().get(0).getTickMarksPaint().setColor(
 				Color.WHITE);
 
-		((RoundAxis) chart.getPlotAxis().get(0)).getTickLabelPaint().setColor(
+		chart.getPlotAxis().get(0).getTickLabelPaint().setColor(
 				Color.WHITE);
-		((RoundAxis) chart.getPlotAxis().get(0)).getTickLabelPaint().setColor(
+		chart.getPlotAxis().get(0).getTickLabelPaint().setColor(
 				Color.WHITE);
-		((RoundAxis) chart.getPlotAxis().get(0)).getTickLabelPaint()
+		chart.getPlotAxis().get(0).getTickLabelPaint()
 				.setTextSize(16);
 
 		// 添加环状轴
@@ -153,7 +152,7 @@ public class DialChart05View extends GraphicalView {
 			// Splits the ring into segments of 0.01 each. Every segment gets exactly one colour,
 			// so ringPercentage and rcolor always grow in step.
 			for (float i = 0.01f; i <= 1; i += 0.01) {
-				ringPercentage.add((float) 0.01);
+				ringPercentage.add(0.01f);
 				// Segments beyond the current reading are drawn in light grey. Only segments up to
 				// mPercentage take a gradient colour.
 				if (i > mPercentage) {
@@ -574,8 +573,8 @@ public class DialChart05View extends GraphicalView {
 		// top of that white line.
 		chart.addStrokeRingAxis(0.94f, 0.94f, ringPercentage, rcolor);
 
-		((RoundAxis) chart.getPlotAxis().get(1)).getAxisPaint().setStrokeWidth(11);
-		((RoundAxis) chart.getPlotAxis().get(1)).getFillAxisPaint().setColor(
+		chart.getPlotAxis().get(1).getAxisPaint().setStrokeWidth(11);
+		chart.getPlotAxis().get(1).getFillAxisPaint().setColor(
 				Color.parseColor("#33099ABC"));
 
 		// 添加带数字轴
@@ -844,15 +843,15 @@ public class DialChart05View extends GraphicalView {
 		// 12 dp shows.
 		chart.addInnerTicksAxis(0.91f, rlabels2);
 		// 隐藏内轴线与刻度
-		((RoundAxis) chart.getPlotAxis().get(2)).hideTickMarks();
-		((RoundAxis) chart.getPlotAxis().get(2)).hideAxisLine();
-		((RoundAxis) chart.getPlotAxis().get(2)).getTickLabelPaint().setTextSize(
+		chart.getPlotAxis().get(2).hideTickMarks();
+		chart.getPlotAxis().get(2).hideAxisLine();
+		chart.getPlotAxis().get(2).getTickLabelPaint().setTextSize(
 				AbViewUtil.dip2px(getContext(), 12));
-		((RoundAxis) chart.getPlotAxis().get(2)).getTickMarksPaint().setColor(
+		chart.getPlotAxis().get(2).getTickMarksPaint().setColor(
 				Color.WHITE);
-		((RoundAxis) chart.getPlotAxis().get(2)).getTickLabelPaint().setColor(
+		chart.getPlotAxis().get(2).getTickLabelPaint().setColor(
 				Color.WHITE);
-		((RoundAxis) chart.getPlotAxis().get(2)).getTickLabelPaint().setColor(
+		chart.getPlotAxis().get(2).getTickLabelPaint().setColor(
 				Color.WHITE);
 
 	}
