@@ -146,26 +146,26 @@ public class SunscreenRemindActivity extends FragmentActivity {
 			public void onClick(View v) {
 				WheelViewUtil.showSingleWheel(SunscreenRemindActivity.this, v, 
 						ccts,new WheelViewUtil.OnCfgWheelListener() {
-							private int CancerType;
+							private int selectedPosition;
 							@Override
-							public void CustomSalayConfirm(String cancerType,
-									String sex) {
+							public void CustomSalayConfirm(String value1,
+									String value2) {
 								
 							}
 
 							@Override
-							public void Confirm(CfgCommonType cancerType,int sex) {
+							public void Confirm(CfgCommonType item,int position) {
 								// Values outside 10..50 are rejected with a toast and are never
 								// stored.
-								if(Integer.parseInt(cancerType.getName())<10||Integer.parseInt(cancerType.getName())>50){
+								if(Integer.parseInt(item.getName())<10||Integer.parseInt(item.getName())>50){
 									AbToastUtil.showToast(SunscreenRemindActivity.this,
 											getString(R.string.spf_10_50));
 								}else{
-									this.CancerType = sex;
-									setting_text.setText(cancerType.getName());
+									this.selectedPosition = position;
+									setting_text.setText(item.getName());
 									AbSharedUtil.putInt(
 											SunscreenRemindActivity.this, "spf",
-											Integer.parseInt(cancerType.getName()));
+											Integer.parseInt(item.getName()));
 								}
 							}
 						},getString(R.string.choose_spf),setting_text.getText().toString());
