@@ -8,12 +8,12 @@ import com.ab.util.AbSharedUtil;
 public class BleParserLoader {
 
 	/**
-	 * erro must hold at least 3 bytes. erro[2] is the high byte and erro[1] the low byte.
+	 * value must hold at least 3 bytes. value[2] is the high byte and value[1] the low byte.
 	 */
-	public static int waterParser(byte[] erro, Context mContext,
+	public static int waterParser(byte[] value, Context mContext,
 			String mAddress) {
 
-		byte[] waterhex={erro[2],erro[1]};		
+		byte[] waterhex={value[2],value[1]};		
 			int waters=byteArrayToInt(waterhex);
 			System.out.println("waters>>>>>>"+waters);
 			System.out.println("waters>>>>>>"+waters/22f);
